@@ -1,0 +1,37 @@
+// Stand-in for Forge 1.12.2 (not Forge): the classes found on the class path, by their annotations.
+package net.minecraftforge.fml.common.discovery;
+
+import java.lang.annotation.Annotation;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class ASMDataTable {
+	private final List<Class<?>> classes;
+
+	public ASMDataTable(List<Class<?>> classes) {
+		this.classes = classes;
+	}
+
+	/** Each class carrying the annotation of this name. */
+	public Set<ASMData> getAll(String annotationName) {
+		Set<ASMData> found = new LinkedHashSet<>();
+		for (Class<?> type : classes)
+			for (Annotation annotation : type.getDeclaredAnnotations())
+				if (annotation.annotationType().getName().equals(annotationName))
+					found.add(new ASMData(type.getName()));
+		return found;
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}

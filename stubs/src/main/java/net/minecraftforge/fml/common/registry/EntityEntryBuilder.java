@@ -1,0 +1,58 @@
+// Stand-in for Forge 1.12.2 (not Forge): builds an EntityEntry.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder {
+	private Class<? extends Entity> entityClass;
+	private ResourceLocation id;
+	private String name;
+	private final int[] numbers = new int[3];
+	private boolean sendsVelocityUpdates;
+	private Integer eggPrimary, eggSecondary;
+
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) {
+		this.entityClass = entityClass;
+		return this;
+	}
+
+	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
+		this.id = id;
+		numbers[0] = networkId;
+		return this;
+	}
+
+	public EntityEntryBuilder name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
+		numbers[1] = range;
+		numbers[2] = updateFrequency;
+		this.sendsVelocityUpdates = sendsVelocityUpdates;
+		return this;
+	}
+
+	public EntityEntryBuilder egg(int primary, int secondary) {
+		eggPrimary = primary;
+		eggSecondary = secondary;
+		return this;
+	}
+
+	public EntityEntry build() {
+		EntityEntry entry = new EntityEntry(entityClass, name).setRegistryName(id);
+		entry.networkId = numbers[0];
+		entry.trackingRange = numbers[1];
+		entry.updateFrequency = numbers[2];
+		entry.sendsVelocityUpdates = sendsVelocityUpdates;
+		entry.eggPrimary = eggPrimary;
+		entry.eggSecondary = eggSecondary;
+		return entry;
+	}
+}
