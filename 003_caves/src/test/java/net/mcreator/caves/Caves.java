@@ -3,6 +3,7 @@ package net.mcreator.caves;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import net.minecraft.command.Console;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -25,6 +26,15 @@ final class Caves {
 	/** A new world for the loaded mod: air, plains, and the player, entity 0, at 0.5 64 0.5. */
 	static World world() {
 		return new World();
+	}
+
+	/** Plays the commands on the world's console, as a person types them, and returns what it printed. */
+	static String run(World world, String... commands) {
+		Console console = new Console(world);
+		return printed(() -> {
+			for (String command : commands)
+				console.execute(command.split(" "));
+		});
 	}
 
 	/** Runs the action and returns what it printed to standard output and error. */
