@@ -28,11 +28,11 @@ class StartTest {
 	}
 
 	@Test
-	void dedicatedServerStartUsesTheServerProxyAndNoModels() throws Exception {
+	void dedicatedServerStartUsesTheServerProxyAndDrawsNothing() throws Exception {
 		Process server = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java", "-cp",
 				System.getProperty("java.class.path"), "net.minecraftforge.fml.common.Loader", "server").redirectErrorStream(true).start();
 		try (OutputStream in = server.getOutputStream()) {
-			in.write("stop\n".getBytes(StandardCharsets.UTF_8));
+			in.write("summon caves:emperorscorpion 0 64 0\nrender 1\nstop\n".getBytes(StandardCharsets.UTF_8));
 		} catch (IOException e) {
 			// the server ended before reading; its output tells why
 		}
@@ -40,6 +40,7 @@ class StartTest {
 		assertEquals(0, server.waitFor(), output);
 		assertTrue(output.contains("proxy net.mcreator.caves.ServerProxyCaves"), output);
 		assertFalse(output.contains("OBJ domain") || output.contains("ModelRegistryEvent"), output);
+		assertTrue(output.contains("render refused"), output);
 		assertEquals(13, output.split("registered block caves:", -1).length - 1, output);
 		assertEquals(6, output.split("registered entity caves:", -1).length - 1, output);
 		assertTrue(output.contains("event FMLServerStartingEvent") && output.endsWith("stopped\n"), output);
