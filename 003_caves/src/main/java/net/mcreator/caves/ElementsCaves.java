@@ -36,7 +36,7 @@ public class ElementsCaves implements IWorldGenerator {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
-	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ElementsCaves() {
 		// The scorpion bosses name these sounds; each is registered under caves:NAME.
