@@ -8,7 +8,7 @@ public class EntityEntryBuilder {
 	private Class<? extends Entity> entityClass;
 	private ResourceLocation id;
 	private String name;
-	private final int[] numbers = new int[3];
+	private int networkId, trackingRange, updateFrequency;
 	private boolean sendsVelocityUpdates;
 	private Integer eggPrimary, eggSecondary;
 
@@ -23,7 +23,7 @@ public class EntityEntryBuilder {
 
 	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
 		this.id = id;
-		numbers[0] = networkId;
+		this.networkId = networkId;
 		return this;
 	}
 
@@ -33,8 +33,8 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		numbers[1] = range;
-		numbers[2] = updateFrequency;
+		this.trackingRange = range;
+		this.updateFrequency = updateFrequency;
 		this.sendsVelocityUpdates = sendsVelocityUpdates;
 		return this;
 	}
@@ -47,9 +47,9 @@ public class EntityEntryBuilder {
 
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(entityClass, name).setRegistryName(id);
-		entry.networkId = numbers[0];
-		entry.trackingRange = numbers[1];
-		entry.updateFrequency = numbers[2];
+		entry.networkId = networkId;
+		entry.trackingRange = trackingRange;
+		entry.updateFrequency = updateFrequency;
 		entry.sendsVelocityUpdates = sendsVelocityUpdates;
 		entry.eggPrimary = eggPrimary;
 		entry.eggSecondary = eggSecondary;
