@@ -54,6 +54,6 @@ public class DripstoneBlockAdditionalGenerationConditionProcedure extends CavesM
 						.func_177230_c())) {
 			return (true);
 		}
-		return true;
+		return false;
 	}
 }
