@@ -54,7 +54,7 @@ public class WeatheredCopperBlockBlock extends CavesModElements.ModElement {
 			// Loot table drops win. Only an empty result falls back to dropping one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -66,7 +66,7 @@ public class BlockLavaStone extends ElementsCaves.ModElement {
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(BlockLavaCobblestone.block, (int) (1)));
+			drops.add(new ItemStack(BlockLavaCobblestone.block, 1));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.caves.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.caves.ElementsCaves;
 import net.mcreator.caves.procedure.ProcedureScorpionDespawn;
@@ -35,7 +34,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,7 +57,7 @@ public class EntityDesertScorpion extends ElementsCaves.ModElement {
 
         // The entry is built inside a Supplier, so it is created when the supplier is called, not
         // when this element is constructed.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+        elements.entities.add(() -> EntityEntryBuilder.create()
 
                 .entity(EntityCustom.class)
                 .id(new ResourceLocation("caves", "desertscorpion"), ENTITYID).name("desertscorpion").tracker(64, 3, true).build());
@@ -163,21 +161,21 @@ public class EntityDesertScorpion extends ElementsCaves.ModElement {
 
             // Borrows the vanilla spider sounds by registry name, with no sound registered by this
             // mod.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 
         }
 
         @Override
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 
         }
 
@@ -530,12 +528,12 @@ public class EntityDesertScorpion extends ElementsCaves.ModElement {
             // Legs alternate in two sets of three. Leg1, Leg3 and Leg5 swing by +cos(f)·f1 and
             // Leg2, Leg4 and Leg6 by −cos(f)·f1. With cos(f)=1 and f1=0.5, Leg1 swings +0.5 rad
             // while Leg2 swings −0.5 rad. When f1 is 0, every leg returns to 0 about x.
-            Leg2.field_78795_f = (float) MathHelper.func_76134_b(f * 1f) * -1f * f1;
-            Leg3.field_78795_f = (float) MathHelper.func_76134_b(f * 1f) * 1f * f1;
-            Leg4.field_78795_f = (float) MathHelper.func_76134_b(f * 1f) * -1f * f1;
-            Leg5.field_78795_f = (float) MathHelper.func_76134_b(f * 1f) * 1f * f1;
-            Leg1.field_78795_f = (float) MathHelper.func_76134_b(f * 1f) * 1f * f1;
-            Leg6.field_78795_f = (float) MathHelper.func_76134_b(f * 1f) * -1f * f1;
+            Leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+            Leg3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+            Leg4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+            Leg5.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+            Leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+            Leg6.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
         }
     }
 

@@ -112,7 +112,7 @@ func_94061_f(false);
 		// empty array excludes no classes.
 		this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this,true, new Class[0]));
 		// Watches players up to 120 blocks away, far beyond normal look range.
-		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this,EntityPlayer.class, (float)120));
+		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this,EntityPlayer.class, 120F));
 		}
 
 		@Override
@@ -135,19 +135,19 @@ func_94061_f(false);
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name at call time, so a sound that was never registered
 			// under this name yields no sound event.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("caves:emperorscorpionambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("caves:emperorscorpionhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("caves:emperorscorpiondeath"));
 		}
 

@@ -68,7 +68,7 @@ public class EntityMarbleScorpion extends ElementsCaves.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init, so "caves:marblezone" must already be registered
 		// by then.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("caves:marblezone"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("caves:marblezone"))};
 		// Spawn weight 50, in groups of 3 to 8, counted against the monster category and only in
 		// the biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 3, 8, EnumCreatureType.MONSTER, spawnBiomes);
@@ -113,7 +113,7 @@ public class EntityMarbleScorpion extends ElementsCaves.ModElement {
 			// The true flag keeps the melee chase going after the target drops out of sight. The
 			// 1.2D is the speed multiplier used while chasing.
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 60));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 60F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
@@ -134,19 +134,19 @@ public class EntityMarbleScorpion extends ElementsCaves.ModElement {
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Reuses the vanilla spider sounds, looked up by name on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 

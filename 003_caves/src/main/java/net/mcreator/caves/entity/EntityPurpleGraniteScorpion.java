@@ -68,7 +68,7 @@ public class EntityPurpleGraniteScorpion extends ElementsCaves.ModElement {
 		// The biome is looked up by name during init, so "caves:purplegraniteforest" must be
 		// registered by then.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("caves:purplegraniteforest"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("caves:purplegraniteforest"))
 		};
 		// Spawn weight 50, in groups of 3 to 8, counted as monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 3, 8, EnumCreatureType.MONSTER, spawnBiomes);
@@ -124,15 +124,15 @@ public class EntityPurpleGraniteScorpion extends ElementsCaves.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {

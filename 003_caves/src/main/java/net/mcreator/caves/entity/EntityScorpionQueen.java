@@ -115,15 +115,15 @@ public class EntityScorpionQueen extends ElementsCaves.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("caves:queenscorpionambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("caves:queenscorpionambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("caves:queenscorpionhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("caves:queenscorpionhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("caves:queenscorpiondeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("caves:queenscorpiondeath"));
 		}
 
 		protected float func_70599_aP() {

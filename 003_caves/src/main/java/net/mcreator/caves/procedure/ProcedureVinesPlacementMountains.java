@@ -58,7 +58,7 @@ public class ProcedureVinesPlacementMountains extends ElementsCaves.ModElement {
 				}
 			}
 			// Air ten blocks below: grow a long hanging vine
-			if (world.func_180495_p(new BlockPos((int) x, (int) y - 10, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y - 10, z))
 					.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 				// Only the block at y-10 is tested. y-1 to y-10 are set whatever fills them now,
 				// so the vine is at least 11 blocks long from y down.

@@ -56,7 +56,7 @@ public class ProcedureVinesPlacementMushroom extends ElementsCaves.ModElement {
 				}
 			}
 			// Air ten blocks below: grow a long hanging vine
-			if (world.func_180495_p(new BlockPos((int) x, (int) y - 10, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y - 10, z))
 					.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 				// y-1 to y-10 are written without checking them, overwriting the short vine and
 				// anything else there. Only y-10 had to be air.

@@ -57,7 +57,7 @@ public class ProcedureVinesPlacementNormal extends ElementsCaves.ModElement {
 				}
 			}
 			// Air ten blocks below: grow a long hanging vine
-			if (world.func_180495_p(new BlockPos((int) x, (int) y - 10, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y - 10, z))
 					.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 				// The test looked only at y-10. Everything from y-1 to y-10 is replaced
 				// unconditionally, giving at least 11 vine blocks.

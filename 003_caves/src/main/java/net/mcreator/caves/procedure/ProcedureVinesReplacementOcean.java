@@ -58,7 +58,7 @@ public class ProcedureVinesReplacementOcean extends ElementsCaves.ModElement {
 				}
 			}
 			// Air ten blocks below: grow a long hanging vine
-			if (world.func_180495_p(new BlockPos((int) x, (int) y - 10, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y - 10, z))
 					.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 				// Only y-10 was checked for air. These ten writes replace whatever sits between,
 				// including the short vine above.

@@ -56,7 +56,7 @@ public class ProcedureVinesReplacementSwamp extends ElementsCaves.ModElement {
 				}
 			}
 			// Air ten blocks below: grow a long hanging vine
-			if (world.func_180495_p(new BlockPos((int) x, (int) y - 10, (int) z))
+			if (world.func_180495_p(new BlockPos(x, y - 10, z))
 					.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 				// Blocks between y and y-10 are not tested. All ten are set, so a long vine is at
 				// least 11 blocks.
