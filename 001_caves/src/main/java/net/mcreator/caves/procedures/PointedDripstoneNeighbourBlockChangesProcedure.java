@@ -12,7 +12,6 @@ import net.mcreator.caves.block.Point7Block;
 import net.mcreator.caves.block.Point9Block;
 import net.mcreator.caves.block.PointedDripstoneBlock;
 import net.minecraft.block.Blocks;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
@@ -53,11 +52,6 @@ public class PointedDripstoneNeighbourBlockChangesProcedure extends CavesModElem
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		ItemStack pickaxe = ItemStack.field_190927_a;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// One PointedDripstoneBlock directly below: this position becomes Point5Block.
 		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == PointedDripstoneBlock.block.func_176223_P()
 				.func_177230_c()) {

@@ -195,8 +195,6 @@ public class EntityDesertScorpion extends ElementsCaves.ModElement {
 
             int z = (int) this.field_70161_v;
 
-            Entity entity = this;
-
             {
 
                 HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -228,15 +226,13 @@ public class EntityDesertScorpion extends ElementsCaves.ModElement {
 
             int z = (int) this.field_70161_v;
 
-            Entity entity = this;
-
             {
 
                 HashMap<String, Object> $_dependencies = new HashMap<>();
 
                 // Unlike the death hook, this map also carries the entity itself, along with x, y,
                 // z and world.
-                $_dependencies.put("entity", entity);
+                $_dependencies.put("entity", this);
 
                 $_dependencies.put("x", x);
 

@@ -33,9 +33,6 @@ public class ProcedureEmperorScorpionDeath extends ElementsCaves.ModElement {
 			System.err.println("Failed to load dependency world for procedure EmperorScorpionDeath!");
 			return;
 		}
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			for (int index0 = 0; index0 < 5; index0++)
