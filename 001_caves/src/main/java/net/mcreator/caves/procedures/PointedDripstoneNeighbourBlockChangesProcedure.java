@@ -76,8 +76,6 @@ public class PointedDripstoneNeighbourBlockChangesProcedure extends CavesModElem
 				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Point5Block.block.func_176223_P()
 						.func_177230_c()
 				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c() == PointedDripstoneBlock.block.func_176223_P()
-						.func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) x, (int) (y - 2), (int) z)).func_177230_c() == PointedDripstoneBlock.block.func_176223_P()
 						.func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
