@@ -497,19 +497,19 @@ public class EntityDesertScorpion extends ElementsCaves.ModElement {
         }
 
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Only the nine parts that were never passed to another part's func_78792_a are drawn
             // here. Every boneN was passed to one, so a new top-level part also needs its own line
             // here.
-            Body.func_78785_a(f5);
-            Leg1.func_78785_a(f5);
-            Leg2.func_78785_a(f5);
-            Leg3.func_78785_a(f5);
-            Leg4.func_78785_a(f5);
-            Leg5.func_78785_a(f5);
-            Leg6.func_78785_a(f5);
-            Arm1.func_78785_a(f5);
-            Arm2.func_78785_a(f5);
+            Body.func_78785_a(scale);
+            Leg1.func_78785_a(scale);
+            Leg2.func_78785_a(scale);
+            Leg3.func_78785_a(scale);
+            Leg4.func_78785_a(scale);
+            Leg5.func_78785_a(scale);
+            Leg6.func_78785_a(scale);
+            Arm1.func_78785_a(scale);
+            Arm2.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -519,17 +519,18 @@ public class EntityDesertScorpion extends ElementsCaves.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-            super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-            // Legs alternate in two sets of three. Leg1, Leg3 and Leg5 swing by +cos(f)·f1 and
-            // Leg2, Leg4 and Leg6 by −cos(f)·f1. With cos(f)=1 and f1=0.5, Leg1 swings +0.5 rad
-            // while Leg2 swings −0.5 rad. When f1 is 0, every leg returns to 0 about x.
-            Leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-            Leg3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-            Leg4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-            Leg5.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-            Leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-            Leg6.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            // Legs alternate in two sets of three. Leg1, Leg3 and Leg5 swing by
+            // +cos(limbSwing)·limbSwingAmount and Leg2, Leg4 and Leg6 by −cos(limbSwing)·limbSwingAmount.
+            // With cos(limbSwing)=1 and limbSwingAmount=0.5, Leg1 swings +0.5 rad while Leg2 swings
+            // −0.5 rad. When limbSwingAmount is 0, every leg returns to 0 about x.
+            Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+            Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+            Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+            Leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+            Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+            Leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
         }
     }
 

@@ -562,9 +562,9 @@ func_94061_f(false);
 		}
 
 		@Override
-		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
-				Entity entityIn) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Legs alternate sign so neighbouring legs swing in opposite phase. With limbSwing 0
 			// and limbSwingAmount 0.5, Leg2 gets 0.5 rad and Leg1 gets -0.5 rad; when standing
 			// still the amount is 0 and every leg returns to 0.

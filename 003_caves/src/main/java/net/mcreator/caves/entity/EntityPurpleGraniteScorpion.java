@@ -422,19 +422,19 @@ public class EntityPurpleGraniteScorpion extends ElementsCaves.ModElement {
 
 		/**
 		 * Only the root parts are drawn here; each bone is drawn through the part it hangs from. A
-		 * new part needs either a parent or its own call here. f5 is passed unchanged to every
-		 * root.
+		 * new part needs either a parent or its own call here. The scale is passed unchanged to
+		 * every root.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Leg3.func_78785_a(f5);
-			Leg4.func_78785_a(f5);
-			Leg5.func_78785_a(f5);
-			Leg6.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Body.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Leg3.func_78785_a(scale);
+			Leg4.func_78785_a(scale);
+			Leg5.func_78785_a(scale);
+			Leg6.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -444,18 +444,18 @@ public class EntityPurpleGraniteScorpion extends ElementsCaves.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Legs alternate by sign: Leg1, Leg3 and Leg5 swing one way and the others the
-			// opposite way, all scaled by f1. With f1 = 0, every leg's x angle is 0. These
-			// assignments replace the x tilts set in the constructor for Leg1, Leg3, Leg4 and
-			// Leg6.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Leg5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Leg6.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// opposite way, all scaled by limbSwingAmount. With limbSwingAmount = 0, every leg's x
+			// angle is 0. These assignments replace the x tilts set in the constructor for Leg1,
+			// Leg3, Leg4 and Leg6.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 

@@ -495,19 +495,19 @@ public class EntityScorpionQueen extends ElementsCaves.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are listed here; parts attached with func_78792_a are drawn through
 			// their parent and inherit its transforms, so a new root part must be added to this
 			// list or it is never drawn.
-			Body.func_78785_a(f5);
-			Leg1.func_78785_a(f5);
-			Leg2.func_78785_a(f5);
-			Leg3.func_78785_a(f5);
-			Leg4.func_78785_a(f5);
-			Leg5.func_78785_a(f5);
-			Leg6.func_78785_a(f5);
-			Arm1.func_78785_a(f5);
-			Arm2.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			Leg1.func_78785_a(scale);
+			Leg2.func_78785_a(scale);
+			Leg3.func_78785_a(scale);
+			Leg4.func_78785_a(scale);
+			Leg5.func_78785_a(scale);
+			Leg6.func_78785_a(scale);
+			Arm1.func_78785_a(scale);
+			Arm2.func_78785_a(scale);
 		}
 
 		/**
@@ -521,19 +521,19 @@ public class EntityScorpionQueen extends ElementsCaves.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Signs alternate along each side and across the body: Leg1, Leg3 and Leg5 take +cos
-			// while Leg2, Leg4 and Leg6 take -cos. With f1 = 0.5 and cos(f) = 1, Leg1 swings to
-			// 0.5 rad and Leg2 to -0.5 rad; at f1 = 0 every leg sits at 0. These assignments
-			// replace, on every frame, the x angles the constructor gives Leg1, Leg3, Leg4 and
-			// Leg6.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
-			this.Leg5.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.Leg6.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
+			// while Leg2, Leg4 and Leg6 take -cos. With limbSwingAmount = 0.5 and cos(limbSwing) = 1,
+			// Leg1 swings to 0.5 rad and Leg2 to -0.5 rad; at limbSwingAmount = 0 every leg sits at
+			// 0. These assignments replace, on every frame, the x angles the constructor gives Leg1,
+			// Leg3, Leg4 and Leg6.
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.Leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
+			this.Leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 		}
 	}
 
