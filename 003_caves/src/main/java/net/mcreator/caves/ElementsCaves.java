@@ -70,7 +70,7 @@ public class ElementsCaves implements IWorldGenerator {
 	}
 
 	/**
-	 * Hands each new chunk to every element; chunkX and chunkZ are passed on as block coordinates.
+	 * Hands each new chunk to every element, with the block coordinates of its corner.
 	 */
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world) {
@@ -106,7 +106,7 @@ public class ElementsCaves implements IWorldGenerator {
 		public void serverLoad(FMLServerStartingEvent event) {
 		}
 
-		public void generateWorld(Random random, World world, int chunkX, int chunkZ, int dimID) {
+		public void generateWorld(Random random, World world, int blockX, int blockZ, int dimID) {
 		}
 
 		public void registerModels(ModelRegistryEvent event) {

@@ -50,67 +50,67 @@ public class Console {
 		System.out.println("stopped");
 	}
 
-	public void execute(String... a) {
+	public void execute(String... args) {
 		try {
-			switch (a[0]) {
+			switch (args[0]) {
 			case "setblock":
-				if (a.length > 5 && a[5].equals("destroy"))
-					destroy(pos(a, 1));
-				world.func_180501_a(pos(a, 1), block(a[4]).func_176223_P(), 3);
+				if (args.length > 5 && args[5].equals("destroy"))
+					destroy(pos(args, 1));
+				world.func_180501_a(pos(args, 1), block(args[4]).func_176223_P(), 3);
 				break;
 			case "fill":
-				fill(pos(a, 1), pos(a, 4), block(a[7]));
+				fill(pos(args, 1), pos(args, 4), block(args[7]));
 				break;
 			case "place":
-				if (block(a[4]).canPlaceBlockAt(world, pos(a, 1)))
-					world.func_180501_a(pos(a, 1), block(a[4]).func_176223_P(), 3);
+				if (block(args[4]).canPlaceBlockAt(world, pos(args, 1)))
+					world.func_180501_a(pos(args, 1), block(args[4]).func_176223_P(), 3);
 				else
-					System.out.println("cannot place " + a[4] + " at " + pos(a, 1));
+					System.out.println("cannot place " + args[4] + " at " + pos(args, 1));
 				break;
 			case "summon":
-				summon(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				summon(args[1], Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]));
 				break;
 			case "damage":
-				String type = a.length > 3 ? a[3] : "generic";
-				if (!entity(a[1]).func_70097_a(source(type), Float.parseFloat(a[2])))
-					System.out.println("entity " + a[1] + " refused " + a[2] + " " + type + " damage");
+				String type = args.length > 3 ? args[3] : "generic";
+				if (!entity(args[1]).func_70097_a(source(type), Float.parseFloat(args[2])))
+					System.out.println("entity " + args[1] + " refused " + args[2] + " " + type + " damage");
 				break;
 			case "kill":
-				Entity entity = entity(a[1]);
+				Entity entity = entity(args[1]);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70097_a(DamageSource.OUT_OF_WORLD, Float.MAX_VALUE);
 				else
 					entity.func_70106_y();
 				break;
 			case "tick":
-				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+				for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--)
 					world.tick();
 				break;
 			case "biome":
-				world.biome = biome(a[1]);
+				world.biome = biome(args[1]);
 				System.out.println("biome now " + world.biome.getRegistryName());
 				break;
 			case "spawns":
-				for (Biome.SpawnListEntry spawn : biome(a[1]).getSpawnableList(EnumCreatureType.MONSTER))
+				for (Biome.SpawnListEntry spawn : biome(args[1]).getSpawnableList(EnumCreatureType.MONSTER))
 					System.out.println("spawn " + EntityRegistry.getEntry(spawn.entityClass).getRegistryName() + " " + spawn.itemWeight + " "
 							+ spawn.minGroupCount + " " + spawn.maxGroupCount);
 				break;
 			case "generate":
-				GameRegistry.generateWorld(Integer.parseInt(a[1]), Integer.parseInt(a[2]), world);
-				System.out.println("generated chunk " + a[1] + " " + a[2]);
+				GameRegistry.generateWorld(Integer.parseInt(args[1]), Integer.parseInt(args[2]), world);
+				System.out.println("generated chunk " + args[1] + " " + args[2]);
 				break;
 			case "render":
-				render(entity(a[1]));
+				render(entity(args[1]));
 				break;
 			default:
-				System.out.println("unknown command " + a[0]);
+				System.out.println("unknown command " + args[0]);
 			}
 		} catch (NumberFormatException e) {
 			System.out.println("bad number: " + e.getMessage());
 		} catch (IllegalArgumentException e) {
 			System.out.println(e.getMessage());
 		} catch (ArrayIndexOutOfBoundsException e) {
-			System.out.println("missing arguments for " + a[0]);
+			System.out.println("missing arguments for " + args[0]);
 		}
 	}
 
@@ -177,8 +177,8 @@ public class Console {
 		}
 	}
 
-	private BlockPos pos(String[] a, int first) {
-		return new BlockPos(Integer.parseInt(a[first]), Integer.parseInt(a[first + 1]), Integer.parseInt(a[first + 2]));
+	private BlockPos pos(String[] args, int first) {
+		return new BlockPos(Integer.parseInt(args[first]), Integer.parseInt(args[first + 1]), Integer.parseInt(args[first + 2]));
 	}
 
 	private Block block(String id) {

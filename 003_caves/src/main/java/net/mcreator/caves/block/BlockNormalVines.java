@@ -56,8 +56,8 @@ public class BlockNormalVines extends ElementsCaves.ModElement {
 	 * vine claims through VinesPlacementNormal.
 	 */
 	@Override
-	public void generateWorld(Random random, World world, int chunkX, int chunkZ, int dimID) {
-		forEachCeiling(random, world, chunkX, chunkZ, dimID, pos -> {
+	public void generateWorld(Random random, World world, int blockX, int blockZ, int dimID) {
+		forEachCeiling(random, world, blockX, blockZ, dimID, pos -> {
 			ResourceLocation biome = world.func_180494_b(pos).getRegistryName();
 			if (biome.equals(new ResourceLocation("swampland")))
 				ProcedureVinesReplacementSwamp.executeProcedure(dependencies(world, pos));
@@ -72,13 +72,13 @@ public class BlockNormalVines extends ElementsCaves.ModElement {
 	 * not air, y 63 at most, and hands that position on. A try in a block, or under no ceiling,
 	 * gives nothing.
 	 */
-	public static void forEachCeiling(Random random, World world, int chunkX, int chunkZ, int dimID, Consumer<BlockPos> vine) {
+	public static void forEachCeiling(Random random, World world, int blockX, int blockZ, int dimID, Consumer<BlockPos> vine) {
 		if (dimID != 0)
 			return;
 		for (int i = 0; i < 4; i++) {
-			int x = chunkX + random.nextInt(16);
+			int x = blockX + random.nextInt(16);
 			int y = 8 + random.nextInt(56);
-			int z = chunkZ + random.nextInt(16);
+			int z = blockZ + random.nextInt(16);
 			if (!isAir(world, x, y, z))
 				continue;
 			while (y < 63 && isAir(world, x, y + 1, z))
