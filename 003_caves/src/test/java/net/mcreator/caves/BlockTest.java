@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.world.World;
 
-/** Jobs 3 and 4: what the blocks drop when broken, and which of them sustain a sapling. */
+/** What the blocks drop when broken, and which of them sustain a sapling. */
 class BlockTest {
 	@Test
 	void brokenBlocksDropTheirOwnDrops() {

@@ -14,7 +14,7 @@ import net.minecraft.entity.item.EntityFallingBlock;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.world.World;
 
-/** Jobs 9 and 10: the emperor scorpion and the scorpion queen, and the rules of both bosses. */
+/** The emperor scorpion and the scorpion queen, and the rules of both bosses. */
 class BossTest {
 	@Test
 	void theEmperorHitsBackAtEveryHitShowsARedBarAndDropsFiveStingers() {

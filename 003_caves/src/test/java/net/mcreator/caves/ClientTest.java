@@ -18,7 +18,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-/** Job 12: on the client, each scorpion is drawn with its model and texture, and each item has its model. */
+/** On the client, each scorpion is drawn with its model and texture, and each item has its model. */
 class ClientTest {
 	private static final String[][] SCORPIONS = {{"desertscorpion", "desert_scorpion", "34"}, {"junglescorpion", "jungle_scorpion", "34"},
 			{"marblescorpion", "marble_scorpion", "34"}, {"purplegranitescorpion", "purple_granite_scorpion", "34"}, {"scorpionqueen", "queen_scorpion", "41"},

@@ -11,7 +11,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 15: a procedure missing a dependency prints its message and changes nothing. */
+/** A procedure missing a dependency prints its message and changes nothing. */
 class ProcedureDependencyTest {
 	@Test
 	void aMissingDependencyIsReportedAndNothingChanges() {

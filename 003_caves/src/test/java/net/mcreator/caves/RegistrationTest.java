@@ -17,7 +17,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-/** Job 2: the nine stone blocks and four vines, with their items and properties. */
+/** The nine stone blocks and four vines, with their items and properties. */
 class RegistrationTest {
 	private static final String[] STONES = {"lavastone", "lavacobblestone", "lavabricks", "chiseled_lava_bricks", "crackedlavabricks", "marblebricks",
 			"smoothpurplegranite", "myceliumstone", "purplecrystal"};

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-/** Jobs 5, 7, 8 and 11: the small scorpions, and what all six are made of. */
+/** The small scorpions, and what all six are made of. */
 class ScorpionTest {
 	static final String[] SMALL = {"desertscorpion", "junglescorpion", "marblescorpion", "purplegranitescorpion"};
 	private static final String SMALL_AI = "tasks [3 AttackMelee, 4 WatchClosest, 5 Wander, 6 LookIdle, 7 Swimming] targets [1 HurtByTarget, 2 NearestAttackableTarget]";

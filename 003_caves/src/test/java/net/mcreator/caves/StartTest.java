@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraftforge.client.model.obj.OBJLoader;
 
-/** Job 1: the mod starts on the client and on a dedicated server. */
+/** The mod starts on the client and on a dedicated server. */
 class StartTest {
 	@Test
 	void clientStartFindsAndSortsEveryElementAndUsesTheClientProxy() {

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
 
-/** Jobs 6, 13 and 14: natural spawns, the two biomes, and the vines of new chunks. */
+/** Natural spawns, the two biomes, and the vines of new chunks. */
 class WorldTest {
 	@Test
 	void smallScorpionsSpawnInTheirBiomes() {
